@@ -77,8 +77,7 @@ public class SchoolConfigTest {
         for (int i = 0; i < SCHOOLS.size(); i++) {
             SchoolConfig school = SCHOOLS.get(i);
             String strContent = "我在" + arrayName[i] + "学习，快来一起学习吧！";
-            // CjczdxSchool's title reads the content string.
-            assertEquals(i == 2 ? strContent : arrayName[i], school.getShareTitle());
+            assertEquals(arrayName[i], school.getShareTitle());
             assertEquals(strContent, school.getShareContent());
         }
     }

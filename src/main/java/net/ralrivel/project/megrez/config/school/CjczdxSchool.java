@@ -86,7 +86,7 @@ public class CjczdxSchool extends SchoolConfig {
 
     @Override
     public String getShareTitle() {
-        return MegrezApplication.getInstance().getString(R.string.share_activity_wechatmoments_cjczdx_content);
+        return MegrezApplication.getInstance().getString(R.string.share_activity_wechatmoments_cjczdx_title);
     }
 
     @Override

@@ -8,11 +8,7 @@ import java.util.Comparator;
 
 import net.ralrivel.project.megrez.api.SchoolApi;
 import net.ralrivel.project.megrez.config.SchoolConfig;
-import net.ralrivel.project.megrez.config.school.Cjbzbe10002School;
-import net.ralrivel.project.megrez.config.school.Cjbzbe20008School;
-import net.ralrivel.project.megrez.config.school.CjczdxSchool;
-import net.ralrivel.project.megrez.config.school.CjczgczyjsxySchool;
-import net.ralrivel.project.megrez.config.school.CjjsdxSchool;
+import net.ralrivel.project.megrez.config.SchoolConfigTest;
 import net.ralrivel.project.megrez.global.MegrezApplication;
 import net.ralrivel.project.megrez.global.User;
 import net.ralrivel.project.megrez.global.UserManager;
@@ -35,8 +31,7 @@ public class SchoolTour {
         Resources resources = MegrezApplication.getInstance().getResources();
         Method[] arrayMethod = SchoolConfig.class.getDeclaredMethods();
         Arrays.sort(arrayMethod, Comparator.comparing(Method::getName));
-        for (SchoolConfig school : Arrays.asList(Cjbzbe10002School.getInstance(), Cjbzbe20008School.getInstance(),
-                CjczdxSchool.getInstance(), CjczgczyjsxySchool.getInstance(), CjjsdxSchool.getInstance())) {
+        for (SchoolConfig school : SchoolConfigTest.SCHOOLS) {
             System.out.println("== " + school.getClass().getSimpleName());
             for (Method method : arrayMethod) {
                 Object value = method.getParameterCount() == 0

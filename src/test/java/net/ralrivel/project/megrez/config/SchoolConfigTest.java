@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SchoolConfigTest {
 
-    static final List<SchoolConfig> SCHOOLS = Arrays.asList(Cjbzbe10002School.getInstance(),
+    public static final List<SchoolConfig> SCHOOLS = Arrays.asList(Cjbzbe10002School.getInstance(),
             Cjbzbe20008School.getInstance(), CjczdxSchool.getInstance(), CjczgczyjsxySchool.getInstance(),
             CjjsdxSchool.getInstance());
 

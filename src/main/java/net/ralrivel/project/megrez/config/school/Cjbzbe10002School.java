@@ -59,27 +59,23 @@ public class Cjbzbe10002School  extends SchoolConfig{
     public String getUsernameTip() {
         // Resolving text needs MegrezApplication.getInstance() to be available. The result follows
         // the locale in effect at call time.
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
     }
 
     @Override
     public String getPasswordTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
     }
 
     @Override
     public String getPasswordSecondTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
     }
 
     @Override
     public String getAppLabel() {
         // Uses the same source as getMainOrgName, so both always show the same text.
-        String strLabelTip = this.getSchoolName();
-        return strLabelTip;
+        return this.getSchoolName();
     }
 
     @Override

@@ -57,28 +57,24 @@ public class Cjbzbe20008School extends SchoolConfig {
     public String getUsernameTip() {
         // Needs MegrezApplication.getInstance() to be available. The text follows the locale
         // current at call time.
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
     }
 
     @Override
     public String getPasswordTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
     }
 
     @Override
     public String getPasswordSecondTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
     }
 
     @Override
     public String getAppLabel() {
         // Hard-coded and different from getSchoolName, so the app label and the school name are
         // kept as separate values.
-        String strLabelTip = "成教标2";
-        return strLabelTip;
+        return "成教标2";
     }
 
     @Override

@@ -56,27 +56,23 @@ public class CjczdxSchool extends SchoolConfig {
     public String getUsernameTip() {
         // Depends on MegrezApplication.getInstance() being available. The text follows the locale
         // current at call time.
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
     }
 
     @Override
     public String getPasswordTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
     }
 
     @Override
     public String getPasswordSecondTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
     }
 
     @Override
     public String getAppLabel() {
         // Repeats the literal in getSchoolName, so changing one does not change the other.
-        String strLabelTip = "青湖学堂";
-        return strLabelTip;
+        return "青湖学堂";
     }
 
     @Override

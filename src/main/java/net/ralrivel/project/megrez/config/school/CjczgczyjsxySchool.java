@@ -56,27 +56,23 @@ public class CjczgczyjsxySchool extends SchoolConfig {
     public String getUsernameTip() {
         // Requires MegrezApplication.getInstance() to be available. The text follows the locale at
         // call time.
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
     }
 
     @Override
     public String getPasswordTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
     }
 
     @Override
     public String getPasswordSecondTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
     }
 
     @Override
     public String getAppLabel() {
         // Delegates to getSchoolName, so the label follows any change to the school name.
-        String strLabelTip = this.getSchoolName();
-        return strLabelTip;
+        return this.getSchoolName();
     }
 
     @Override

@@ -56,27 +56,23 @@ public class CjjsdxSchool extends SchoolConfig {
     public String getUsernameTip() {
         // Needs MegrezApplication.getInstance() to be available. The text reflects the locale at
         // call time.
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_username_tip);
     }
 
     @Override
     public String getPasswordTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip1);
     }
 
     @Override
     public String getPasswordSecondTip() {
-        String strLabelTip = MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
-        return strLabelTip;
+        return MegrezApplication.getInstance().getString(R.string.lzu_login_prompt_password_tip2);
     }
 
     @Override
     public String getAppLabel() {
         // Duplicates the literal in getSchoolName, so both must be edited together to stay equal.
-        String strLabelTip = "白桥学堂";
-        return strLabelTip;
+        return "白桥学堂";
     }
 
     @Override
